@@ -1,0 +1,7 @@
+package com.liferay.portal.model;
+
+/**
+ * The page only casts a page attribute to this type.
+ */
+public interface Account {
+}

@@ -15,13 +15,16 @@ public class BeanParamUtil {
 	 * Returns the bean's property param, or the request parameter param when the bean is null. A
 	 * parameter that is missing or not a number gives 0.
 	 */
-	public static long getLong(Object bean, HttpServletRequest request, String param)
-		throws Exception {
-
+	public static long getLong(Object bean, HttpServletRequest request, String param) {
 		if (bean != null) {
-			PropertyDescriptor propertyDescriptor = new PropertyDescriptor(param, bean.getClass());
+			try {
+				PropertyDescriptor propertyDescriptor = new PropertyDescriptor(param, bean.getClass());
 
-			return ((Number)propertyDescriptor.getReadMethod().invoke(bean)).longValue();
+				return ((Number)propertyDescriptor.getReadMethod().invoke(bean)).longValue();
+			}
+			catch (Exception e) {
+				throw new IllegalArgumentException(e);
+			}
 		}
 
 		try {

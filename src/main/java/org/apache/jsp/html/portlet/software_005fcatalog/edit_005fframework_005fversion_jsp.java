@@ -168,7 +168,7 @@ public final class edit_005fframework_005fversion_jsp extends org.apache.jasper.
       // The page takes part in the session, and output goes through an 8192-byte auto-flushing
       // buffer. Output still in that buffer can be discarded by the catch block when an error
       // occurs.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
       _jspx_page_context = pageContext;
       pageContext.getServletContext();
       pageContext.getServletConfig();
@@ -433,10 +433,10 @@ long frameworkVersionId = BeanParamUtil.getLong(frameworkVersion, request, "fram
       if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         out.write("\r\n\t<tr>\r\n\t\t<td colspan=\"2\">\r\n\t\t\t<br />\r\n\t\t</td>\r\n\t</tr>\r\n\t<tr>\r\n\t\t<td>\r\n\t\t\t");
         // The enclosing c:if handler is passed in so the nested tag gets it as its parent.
-        if (_jspx_meth_liferay$1ui_message_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_liferay$1ui_message_3(_jspx_th_c_if_0, _jspx_page_context))
           return;
         out.write("\r\n\t\t</td>\r\n\t\t<td>\r\n\t\t\t");
-        if (_jspx_meth_liferay$1ui_input$1permissions_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_liferay$1ui_input$1permissions_0(_jspx_th_c_if_0, _jspx_page_context))
           return;
         out.write("\r\n\t\t</td>\r\n\t</tr>\r\n");
       }
@@ -473,16 +473,16 @@ long frameworkVersionId = BeanParamUtil.getLong(frameworkVersion, request, "fram
         // The body runs once and runs again for as long as doAfterBody returns EVAL_BODY_AGAIN.
         do {
           out.write("\r\n\tfunction ");
-          if (_jspx_meth_portletTag_namespace_5((javax.servlet.jsp.tagext.JspTag) _jspx_th_aui_script_0, _jspx_page_context))
+          if (_jspx_meth_portletTag_namespace_5(_jspx_th_aui_script_0, _jspx_page_context))
             return;
           // The function name and the form and field names are all built from the same namespace
           // prefix as the form's markup. They must match exactly, or document.<ns>fm.<ns>cmd does
           // not resolve.
           out.write("saveFrameworkVersion() {\r\n\t\tdocument.");
-          if (_jspx_meth_portletTag_namespace_6((javax.servlet.jsp.tagext.JspTag) _jspx_th_aui_script_0, _jspx_page_context))
+          if (_jspx_meth_portletTag_namespace_6(_jspx_th_aui_script_0, _jspx_page_context))
             return;
           out.write("fm.");
-          if (_jspx_meth_portletTag_namespace_7((javax.servlet.jsp.tagext.JspTag) _jspx_th_aui_script_0, _jspx_page_context))
+          if (_jspx_meth_portletTag_namespace_7(_jspx_th_aui_script_0, _jspx_page_context))
             return;
           out.print("cmd");
           out.write(".value = \"");
@@ -490,23 +490,23 @@ long frameworkVersionId = BeanParamUtil.getLong(frameworkVersion, request, "fram
           // is the only place the command value is set.
           out.print((frameworkVersion == null) ? "add" : "update");
           out.write("\";\r\n\t\tsubmitForm(document.");
-          if (_jspx_meth_portletTag_namespace_8((javax.servlet.jsp.tagext.JspTag) _jspx_th_aui_script_0, _jspx_page_context))
+          if (_jspx_meth_portletTag_namespace_8(_jspx_th_aui_script_0, _jspx_page_context))
             return;
           out.write("fm);\r\n\t}\r\n\r\n\t");
           //  c:if
           com.liferay.taglib.core.IfTag _jspx_th_c_if_1 = (com.liferay.taglib.core.IfTag) _jspx_tagPool_c_if_test.get(com.liferay.taglib.core.IfTag.class);
           _jspx_th_c_if_1.setPageContext(_jspx_page_context);
-          _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aui_script_0);
+          _jspx_th_c_if_1.setParent(_jspx_th_aui_script_0);
           // windowState comes from the portlet request read earlier. Focus is only moved to the
           // name field when the portlet is maximized.
           _jspx_th_c_if_1.setTest(windowState.equals(WindowState.MAXIMIZED));
           int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
           if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             out.write("\r\n\t\tLiferay.Util.focusFormField(document.");
-            if (_jspx_meth_portletTag_namespace_9((javax.servlet.jsp.tagext.JspTag) _jspx_th_c_if_1, _jspx_page_context))
+            if (_jspx_meth_portletTag_namespace_9(_jspx_th_c_if_1, _jspx_page_context))
               return;
             out.write("fm.");
-            if (_jspx_meth_portletTag_namespace_10((javax.servlet.jsp.tagext.JspTag) _jspx_th_c_if_1, _jspx_page_context))
+            if (_jspx_meth_portletTag_namespace_10(_jspx_th_c_if_1, _jspx_page_context))
               return;
             out.write("name);\r\n\t");
           }
@@ -588,7 +588,7 @@ else {
     // The nested param is evaluated only when the URL tag processes its body. Otherwise the URL is
     // written without struts_action.
     if (_jspx_eval_portletTag_actionURL_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_meth_portletTag_param_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_portletTag_actionURL_0, _jspx_page_context))
+      if (_jspx_meth_portletTag_param_0(_jspx_th_portletTag_actionURL_0, _jspx_page_context))
         return true;
     }
     if (_jspx_th_portletTag_actionURL_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
